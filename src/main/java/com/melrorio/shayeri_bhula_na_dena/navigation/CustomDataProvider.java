@@ -42,14 +42,14 @@ public class CustomDataProvider {
      * returned, and each call builds a new list.
      */
     public static List<BaseItem> getSubItems(BaseItem group) {
+        if (!(group instanceof GroupItem)) {
+            throw new IllegalArgumentException("GroupItem required");
+        }
+
         List<BaseItem> list = new ArrayList<>();
         GroupItem groupItem = (GroupItem) group;
         int level = groupItem.getLevel() + 1;
         String groupName = group.getName();
-
-        if (!(group instanceof GroupItem)) {
-            throw new IllegalArgumentException("GroupItem required");
-        }
 
         // Groups at or beyond MAX_LEVELS return null, not an empty list, so callers must check for
         // null before iterating.
