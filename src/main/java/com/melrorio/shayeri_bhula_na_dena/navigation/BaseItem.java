@@ -7,9 +7,9 @@ public class BaseItem {
 	private String mName;
 	private int mIcon;
 
-	public BaseItem(String name, int type) {
+	public BaseItem(String name, int icon) {
 		mName = name;
-		mIcon = type;
+		mIcon = icon;
 	}
 
 	public BaseItem(String name) {

@@ -6,8 +6,8 @@ public class GroupItem extends BaseItem {
 	 */
 	private int mLevel = 0;
 
-	public GroupItem(String name, int type) {
-		super(name, type);
+	public GroupItem(String name, int icon) {
+		super(name, icon);
 	}
 
 	public GroupItem(String name) {
@@ -18,7 +18,7 @@ public class GroupItem extends BaseItem {
 		return mLevel;
 	}
 
-	public void setLevel(int mLevel) {
-		this.mLevel = mLevel;
+	public void setLevel(int level) {
+		mLevel = level;
 	}
 }

@@ -5,8 +5,8 @@ package com.melrorio.shayeri_bhula_na_dena.navigation;
  */
 public class Item extends BaseItem {
 
-	public Item(String name, int type) {
-		super(name, type);
+	public Item(String name, int icon) {
+		super(name, icon);
 	}
 
 	public Item(String name) {
