@@ -66,7 +66,7 @@ public class CustomDataProvider {
             // the list empty.
             switch (groupName) {
                 case "فونٹ تبدیل کریں": {
-                    list = getListCategory();
+                    list = getListFonts();
                     break;
                 }
                 case "فہرست": {
@@ -74,7 +74,7 @@ public class CustomDataProvider {
                     break;
                 }
                 case "صفحے کا ڈیزائن تبدیل کریں": {
-                    list = getListAssignments();
+                    list = getListPageDesigns();
                     break;
                 }
             }
@@ -96,7 +96,7 @@ public class CustomDataProvider {
     /**
      * These children are created with a name only, with no icon, unlike the top-level entries.
      */
-    private static List<BaseItem> getListCategory() {
+    private static List<BaseItem> getListFonts() {
         List<BaseItem> list = new ArrayList<>();
         list.add(new Item("سمیر بسام بولڈ"));
         list.add(new Item("سمیر ذکر" ));
@@ -115,7 +115,7 @@ public class CustomDataProvider {
      * The leading and trailing spaces and punctuation in these names are part of the text as
      * stored.
      */
-    private static List<BaseItem> getListAssignments() {
+    private static List<BaseItem> getListPageDesigns() {
         List<BaseItem> list = new ArrayList<>();
         list.add(new Item("پلین کاغذ "));
         list.add(new Item("کلاسِک"));
